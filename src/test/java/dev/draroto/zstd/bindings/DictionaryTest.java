@@ -97,7 +97,7 @@ class DictionaryTest {
     }
 
     @Test
-    void compressionWithADictionaryInEachForm() {
+    void compressionWithADictionaryInEachFormAndTheWrongOne() {
         try (Arena arena = Arena.ofConfined()) {
             MemorySegment dictionary = trainedDictionary(arena, SAMPLES);
             long dictSize = dictionary.byteSize();
@@ -117,6 +117,11 @@ class DictionaryTest {
             assertEquals(record.length, ok(ZSTD_decompress_usingDict(dctx, dst, dst.byteSize(), frame, size,
                     dictionary, dictSize)));
             assertArrayEquals(record, bytes(dst, record.length));
+            // Another dictionary, trained on other samples, has another id and is the wrong one.
+            MemorySegment other = trainedDictionary(arena, SAMPLES - 100);
+            assertNotEquals(id, ZDICT_getDictID(other, other.byteSize()));
+            assertError(ZSTD_error_dictionary_wrong(), ZSTD_decompress_usingDict(dctx, dst, dst.byteSize(),
+                    frame, size, other, other.byteSize()));
 
             MemorySegment cdict = ZSTD_createCDict(dictionary, dictSize, 3);
             MemorySegment ddict = ZSTD_createDDict(dictionary, dictSize);
@@ -156,26 +161,5 @@ class DictionaryTest {
         assertEquals(dictID, ZSTD_getDictID_fromFrame(frame, size));
         assertEquals(src.byteSize(), ok(ZSTD_decompressDCtx(dctx, dst, dst.byteSize(), frame, size)));
         assertArrayEquals(bytes(src, src.byteSize()), bytes(dst, dst.byteSize()));
-    }
-
-    @Test
-    void anotherDictionaryIsTheWrongOne() {
-        try (Arena arena = Arena.ofConfined()) {
-            MemorySegment dictionary = trainedDictionary(arena, SAMPLES);
-            MemorySegment other = trainedDictionary(arena, SAMPLES - 100);
-            assertNotEquals(ZDICT_getDictID(dictionary, dictionary.byteSize()), ZDICT_getDictID(other, other.byteSize()));
-            byte[] record = sample(SAMPLES + 1);
-            MemorySegment src = arena.allocateFrom(ValueLayout.JAVA_BYTE, record);
-            MemorySegment frame = arena.allocate(ZSTD_compressBound(record.length));
-            MemorySegment dst = arena.allocate(record.length);
-            MemorySegment cctx = ZSTD_createCCtx();
-            MemorySegment dctx = ZSTD_createDCtx();
-            long size = ok(ZSTD_compress_usingDict(cctx, frame, frame.byteSize(), src, record.length,
-                    dictionary, dictionary.byteSize(), 3));
-            assertError(ZSTD_error_dictionary_wrong(), ZSTD_decompress_usingDict(dctx, dst, dst.byteSize(),
-                    frame, size, other, other.byteSize()));
-            ZSTD_freeCCtx(cctx);
-            ZSTD_freeDCtx(dctx);
-        }
     }
 }
