@@ -30,7 +30,7 @@ public class ZSTD_h extends ZSTD_h$shared {
         // The library has to be loaded before this lookup is built. SymbolLookup.loaderLookup only
         // sees libraries already loaded through this class's loader, so swapping these two
         // statements makes every findOrThrow below fail.
-        dev.draroto.zstd.bindings.ZstdLibrary.load();
+        ZstdLibrary.load();
         // The loaded library is searched first, then the native linker's default lookup, so a name
         // is only taken from the default libraries when the loaded library does not export it.
         SYMBOL_LOOKUP = SymbolLookup.loaderLookup()
